@@ -1,15 +1,10 @@
-// Stand-in for the Bukkit API: chat colours, read as their chat colour codes.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {
-	RED("\u00a7c"), GOLD("\u00a76");
+	RED, GOLD;
 
-	String code;
-
-	ChatColor(String code) {
-		this.code = code;
-	}
 	public String toString() {
-		return code;
+		return this == RED ? "\u00a7c" : "\u00a76";
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API: a player on the stand-in server; an op has every permission.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a potion effect.
+// Stand-in for the Bukkit API.
 package org.bukkit.potion;
 
 public class PotionEffect {

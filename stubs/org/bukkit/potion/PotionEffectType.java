@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: potion effect types.
+// Stand-in for the Bukkit API.
 package org.bukkit.potion;
 
 public enum PotionEffectType {
